@@ -17,6 +17,7 @@ public class PageDirective extends Alternative {
         // returns this instance rather than constructing another.
         instance = new PageDirective();
         instance.addAttrValues();
+        instance.addChild(new DirectiveChoice());
         return instance;
     }
 

@@ -1,0 +1,7 @@
+package de.bb.ndp;
+
+public class WhiteSpaces {
+    public static Partitioner getInstance() {
+        return new Partitioner("\\s+", "", "white_spaces");
+    }
+}
